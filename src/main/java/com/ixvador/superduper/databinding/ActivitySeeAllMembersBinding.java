@@ -1,0 +1,101 @@
+package com.ixvador.superduper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixvador.superduper.R;
+
+public final class ActivitySeeAllMembersBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayoutCompat rootView;
+
+  @NonNull
+  public final ImageView btnBackELearn;
+
+  @NonNull
+  public final TextView houseHeaderDetail;
+
+  @NonNull
+  public final RelativeLayout lay1;
+
+  @NonNull
+  public final RecyclerView seeAllMembers;
+
+  private ActivitySeeAllMembersBinding(@NonNull LinearLayoutCompat rootView,
+      @NonNull ImageView btnBackELearn, @NonNull TextView houseHeaderDetail,
+      @NonNull RelativeLayout lay1, @NonNull RecyclerView seeAllMembers) {
+    this.rootView = rootView;
+    this.btnBackELearn = btnBackELearn;
+    this.houseHeaderDetail = houseHeaderDetail;
+    this.lay1 = lay1;
+    this.seeAllMembers = seeAllMembers;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayoutCompat getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySeeAllMembersBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySeeAllMembersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_see_all_members, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySeeAllMembersBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.btn_back_eLearn;
+      ImageView btnBackELearn = ViewBindings.findChildViewById(rootView, id);
+      if (btnBackELearn == null) {
+        break missingId;
+      }
+
+      id = R.id.house_header_detail;
+      TextView houseHeaderDetail = ViewBindings.findChildViewById(rootView, id);
+      if (houseHeaderDetail == null) {
+        break missingId;
+      }
+
+      id = R.id.lay1;
+      RelativeLayout lay1 = ViewBindings.findChildViewById(rootView, id);
+      if (lay1 == null) {
+        break missingId;
+      }
+
+      id = R.id.seeAll_members;
+      RecyclerView seeAllMembers = ViewBindings.findChildViewById(rootView, id);
+      if (seeAllMembers == null) {
+        break missingId;
+      }
+
+      return new ActivitySeeAllMembersBinding((LinearLayoutCompat) rootView, btnBackELearn,
+          houseHeaderDetail, lay1, seeAllMembers);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
