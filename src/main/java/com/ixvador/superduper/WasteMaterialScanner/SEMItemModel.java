@@ -1,0 +1,4 @@
+package com.ixvador.superduper.WasteMaterialScanner;
+
+public class SEMItemModel {
+}
