@@ -25,7 +25,9 @@ import com.ixvador.superduper.R;
 import com.ixvador.superduper.Utils.SharedPrefManager;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class SubCatItemListRvAdapter extends RecyclerView.Adapter<SubCatItemListRvAdapter.ViewHolder> {
 
@@ -172,6 +174,7 @@ public class SubCatItemListRvAdapter extends RecyclerView.Adapter<SubCatItemList
                     holder.tv_itemDiscountBadge.setVisibility(View.GONE);
                 } else {
                     holder.tv_itemDiscountBadge.setText(LB_Discount_Percentage + "% Off");
+                    holder.tv_itemDiscountBadge.setVisibility(View.VISIBLE);
 
                 }
             }
@@ -183,9 +186,6 @@ public class SubCatItemListRvAdapter extends RecyclerView.Adapter<SubCatItemList
         holder.txt_subCat_item.setText(responseItems.getItem_Name());
         if (responseItems.getLB_Discount_Percentage() == null) {
             holder.tv_itemDiscountBadge.setVisibility(View.GONE);
-        } else {
-            holder.tv_itemDiscountBadge.setVisibility(View.VISIBLE);
-
         }
 
         holder.add_to_cart.setOnClickListener(new View.OnClickListener() {
@@ -248,7 +248,7 @@ public class SubCatItemListRvAdapter extends RecyclerView.Adapter<SubCatItemList
 
         }
         public float roundOneDecimals(float d) {
-            DecimalFormat oneDecimal = new DecimalFormat("#.#");
+            DecimalFormat oneDecimal = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.ROOT));
             return Float.parseFloat(oneDecimal.format(d));
         }
     }

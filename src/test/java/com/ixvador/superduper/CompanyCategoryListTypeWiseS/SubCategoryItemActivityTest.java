@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Locale;
+
 @RunWith(RobolectricTestRunner.class)
 public class SubCategoryItemActivityTest {
 
@@ -36,6 +38,8 @@ public class SubCategoryItemActivityTest {
             + "\"Item_Unit_Name\":\"100 g\"}";
     static final String FREE = "{\"Item_Name\":\"Sample\",\"Item_Sale_Price\":0,\"Item_IsActive\":\"1\","
             + "\"LB_Discount_Percentage\":\"5\"}";
+    static final String EMPTY_DISCOUNT = "{\"Item_Name\":\"Oats\",\"Item_Sale_Price\":90,\"Item_IsActive\":\"1\","
+            + "\"LB_Discount_Percentage\":\"\"}";
 
     private static SubCategoryItemActivity start(String... items) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubCategoryItemActivity.class)
@@ -71,7 +75,7 @@ public class SubCategoryItemActivityTest {
     @Test
     public void priceRulesForMemberTypeFromFallbackPrefs() {
         setMemberTypeFallback(0);
-        SubCategoryItemActivity activity = start(DISCOUNTED, PLAIN, FREE);
+        SubCategoryItemActivity activity = start(DISCOUNTED, PLAIN, FREE, EMPTY_DISCOUNT);
 
         View discounted = row(activity, 0);
         // 7% of 33 = 2.31, rounded to 2.3; 33 - 2.3 = 30.7
@@ -96,6 +100,22 @@ public class SubCategoryItemActivityTest {
         View free = row(activity, 2);
         assertEquals("Rs. 0.0", text(free, R.id.new_Price).getText().toString());
         assertEquals(View.GONE, text(free, R.id.old_Price).getVisibility());
+        assertEquals(View.GONE, text(free, R.id.item_Disc).getVisibility());
+
+        View emptyDiscount = row(activity, 3);
+        assertEquals("Rs. 90.0", text(emptyDiscount, R.id.new_Price).getText().toString());
+        assertEquals(View.GONE, text(emptyDiscount, R.id.item_Disc).getVisibility());
+    }
+
+    @Test
+    public void discountIsRoundedTheSameWithACommaDecimalLocale() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals("Rs. 30.7", text(row(start(DISCOUNTED), 0), R.id.new_Price).getText().toString());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
@@ -108,6 +128,7 @@ public class SubCategoryItemActivityTest {
 
         assertEquals("Rs. 33.0", text(row, R.id.new_Price).getText().toString());
         assertEquals(View.GONE, text(row, R.id.old_Price).getVisibility());
+        assertEquals(View.GONE, text(row, R.id.item_Disc).getVisibility());
     }
 
     @Test
