@@ -169,7 +169,7 @@ public class SubCatItemListRvAdapter extends RecyclerView.Adapter<SubCatItemList
                 }
 
                 //Item DISCOUNT CONTROLLER IN PERCENTAGE
-                if (Item_Sale_Price <= 0 || Item_Sale_Price == 0.0F) {
+                if (Item_Sale_Price <= 0) {
 
                     holder.tv_itemDiscountBadge.setVisibility(View.GONE);
                 } else {
